@@ -62,7 +62,7 @@ public static Var deleteVar;
 public static AFn deleteMeta;
 public static Var updateVar;
 public static AFn updateMeta;
-public static void load() {
+public static void load() throws Exception {
 ((IFn)(inNs.getRawRoot())).invoke(nsSymbol);
 ((IFn)(new context$loading__6721__auto____126())).invoke();
 // This is always true here, since nsSymbol never equals clojure.core. The callable runs in an STM
@@ -123,6 +123,8 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("zentedor.context__init").getClassLoader());
 try {
 load();
+} catch(Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
 } finally {
 // The pop is in finally, so a failed load still pops these bindings and restores the thread's
 // earlier *ns*.

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * Loader for namespace camel-snake-kebab.internals.string-separator. Initializing this class
+ * Loader for namespace talvorio.internals.string-separator. Initializing this class
  * defines the StringSeparator protocol and binds the roots of classify-char, generic-split and
  * generic-separator.
  */
@@ -57,7 +57,7 @@ public static AFn genericSplitMeta;
 public static Var genericSeparatorVar;
 public static AFn genericSeparatorMeta;
 public static AFn genericSeparatorInnerMeta;
-public static void load() {
+public static void load() throws Exception {
 ((IFn)(inNs.getRawRoot())).invoke(nsSymbol);
 ((IFn)(new string_separator$loading__6721__auto____134())).invoke();
 // This check is always true here, because nsSymbol names a different namespace than clojure.core.
@@ -105,6 +105,8 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("talvorio.internals.string_separator__init").getClassLoader());
 try {
 load();
+} catch(Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
 } finally {
 // The pop sits in finally so that a load that throws does not leave the pushed bindings on the
 // initializing thread.
@@ -113,14 +115,14 @@ Var.popThreadBindings();
 }
 public static void __init0(){
 inNs = ((Var)(RT.var("clojure.core", "in-ns")));
-nsSymbol = ((Symbol)(Symbol.intern(null, "camel-snake-kebab.internals.string-separator")));
+nsSymbol = ((Symbol)(Symbol.intern(null, "talvorio.internals.string-separator")));
 coreSymbol = ((Symbol)(Symbol.intern(null, "clojure.core")));
 warnOnReflection = ((Var)(RT.var("clojure.core", "*warn-on-reflection*")));
 // The class is loaded eagerly. Class initialization fails here if the protocol interface cannot be
 // found.
 stringSeparatorClass = ((Class)(RT.classForName("talvorio.internals.string_separator.StringSeparator")));
 alterMeta = ((Var)(RT.var("clojure.core", "alter-meta!")));
-stringSeparatorVar = ((Var)(RT.var("camel-snake-kebab.internals.string-separator", "StringSeparator")));
+stringSeparatorVar = ((Var)(RT.var("talvorio.internals.string-separator", "StringSeparator")));
 assoc = ((Var)(RT.var("clojure.core", "assoc")));
 docKeyword = ((Keyword)(RT.keyword(null, "doc")));
 assertSameProtocol = ((Var)(RT.var("clojure.core", "assert-same-protocol")));
@@ -148,11 +150,11 @@ splitNameMap = ((AFn)(RT.map((Object)RT.keyword(null, "name"), (Object)((IObj)(S
 protocolKeyword = ((Keyword)(RT.keyword(null, "protocol")));
 resetMethods = ((Var)(RT.var("clojure.core", "-reset-methods")));
 stringSeparatorSymbol = ((AFn)(Symbol.intern(null, "StringSeparator")));
-classifyCharVar = ((Var)(RT.var("camel-snake-kebab.internals.string-separator", "classify-char")));
+classifyCharVar = ((Var)(RT.var("talvorio.internals.string-separator", "classify-char")));
 classifyCharMeta = (((AFn)(RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "c"))})), (Object)RT.keyword(null, "line"), (Object)(33), (Object)RT.keyword(null, "column"), (Object)(1), (Object)RT.keyword(null, "file"), (Object)"talvorio/internals/string_separator.cljc"))));
-genericSplitVar = ((Var)(RT.var("camel-snake-kebab.internals.string-separator", "generic-split")));
+genericSplitVar = ((Var)(RT.var("talvorio.internals.string-separator", "generic-split")));
 genericSplitMeta = (((AFn)(RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ss"))})), (Object)RT.keyword(null, "line"), (Object)(41), (Object)RT.keyword(null, "column"), (Object)(1), (Object)RT.keyword(null, "file"), (Object)"talvorio/internals/string_separator.cljc"))));
-genericSeparatorVar = ((Var)(RT.var("camel-snake-kebab.internals.string-separator", "generic-separator")));
+genericSeparatorVar = ((Var)(RT.var("talvorio.internals.string-separator", "generic-separator")));
 genericSeparatorMeta = (((AFn)(RT.map((Object)RT.keyword(null, "line"), (Object)(68), (Object)RT.keyword(null, "column"), (Object)(1), (Object)RT.keyword(null, "file"), (Object)"talvorio/internals/string_separator.cljc"))));
 genericSeparatorInnerMeta = (((AFn)(RT.map((Object)RT.keyword(null, "line"), (Object)(69), (Object)RT.keyword(null, "column"), (Object)(3)))));
 }

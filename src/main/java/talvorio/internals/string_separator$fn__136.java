@@ -1,0 +1,21 @@
+package talvorio.internals;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Adds the namespace's symbol to clojure.core/*loaded-libs*. It runs inside a transaction.
+ */
+public final class string_separator$fn__136 extends AFunction {
+public static final Var commute = ((Var)(RT.var("clojure.core", "commute")));
+public static final Var loadedLibs = ((Var)(RT.var("clojure.core", "*loaded-libs*")));
+public static final Var conj = ((Var)(RT.var("clojure.core", "conj")));
+public static final AFn nsSymbol = ((Symbol)(Symbol.intern(null, "talvorio.internals.string-separator")));
+public Object invoke() {
+return ((IFn)(commute.getRawRoot())).invoke(loadedLibs.get(), conj.getRawRoot(), nsSymbol);
+}
+}
