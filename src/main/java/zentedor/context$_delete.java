@@ -15,13 +15,15 @@ public final class context$_delete extends AFunction {
 public static final Var deref = ((Var)(RT.var("clojure.core", "deref")));
 public static final Var compareAndSet = ((Var)(RT.var("clojure.core", "compare-and-set!")));
 public static final Keyword collectionKeyword = ((Keyword)(RT.keyword(null, "collection")));
+public static final Keyword filterKeyword = ((Keyword)(RT.keyword(null, "filter")));
 public Object invoke(Object self) {
-Object collection = RT.get(((IFn)(deref.getRawRoot())).invoke(((context)(self)).state), collectionKeyword);
+Object state = ((IFn)(deref.getRawRoot())).invoke(((context)(self)).state);
+Object collection = RT.get(state, collectionKeyword);
 for(;;){
 Object old = ((IFn)(deref.getRawRoot())).invoke(collection);
 java.util.ArrayList kept = new java.util.ArrayList();
 for(ISeq s = RT.seq(old); s != null; s = s.next()){
-if(!context$_seq.matches(self, s.first())){
+if(!context$_seq.matches(self, RT.get(state, filterKeyword), s.first())){
 kept.add(s.first());
 }
 }

@@ -25,16 +25,15 @@ long skip = RT.longCast(((IFn)(skipVar.getRawRoot())).invoke(self));
 Object limit = ((IFn)(limitVar.getRawRoot())).invoke(self);
 java.util.ArrayList docs = new java.util.ArrayList();
 for(ISeq s = RT.seq(((IFn)(deref.getRawRoot())).invoke(RT.get(state, collectionKeyword))); s != null && (limit == null || docs.size() < RT.longCast(limit)); s = s.next()){
-if(matches(self, s.first()) && skip-- <= 0){
+if(matches(self, RT.get(state, filterKeyword), s.first()) && skip-- <= 0){
 docs.add(s.first());
 }
 }
 return RT.seq(PersistentVector.create(docs));
 }
-/** Whether doc's value at each key of the filter equals (-filter self key). -delete and -update match by it too. */
-public static boolean matches(Object self, Object doc) {
-Object state = ((IFn)(deref.getRawRoot())).invoke(((context)(self)).state);
-for(ISeq k = RT.keys(RT.get(state, filterKeyword)); k != null; k = k.next()){
+/** Whether doc's value at each key of filter, self's :filter, equals (-filter self key). -delete and -update match by it too. */
+public static boolean matches(Object self, Object filter, Object doc) {
+for(ISeq k = RT.keys(filter); k != null; k = k.next()){
 if(!Util.equiv(RT.get(doc, k.first()), ((IFn)(filterVar.getRawRoot())).invoke(self, k.first()))){
 return false;
 }

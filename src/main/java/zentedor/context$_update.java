@@ -20,20 +20,22 @@ public static final Keyword filterKeyword = ((Keyword)(RT.keyword(null, "filter"
 public Object invoke(Object self, Object upsert, Object onlyOne, Object m) {
 Object state = ((IFn)(deref.getRawRoot())).invoke(((context)(self)).state);
 Object collection = RT.get(state, collectionKeyword);
+Object filter = RT.get(state, filterKeyword);
+boolean onlyFirst = RT.booleanCast(onlyOne);
 for(;;){
 Object old = ((IFn)(deref.getRawRoot())).invoke(collection);
 java.util.ArrayList docs = new java.util.ArrayList();
 int n = 0;
 for(ISeq s = RT.seq(old); s != null; s = s.next()){
 Object d = s.first();
-if((n == 0 || !RT.booleanCast(onlyOne)) && context$_seq.matches(self, d)){
+if((n == 0 || !onlyFirst) && context$_seq.matches(self, filter, d)){
 d = ((IFn)(merge.getRawRoot())).invoke(d, m);
 n++;
 }
 docs.add(d);
 }
 if(n == 0 && RT.booleanCast(upsert)){
-docs.add(((IFn)(merge.getRawRoot())).invoke(RT.get(state, filterKeyword), m));
+docs.add(((IFn)(merge.getRawRoot())).invoke(filter, m));
 n = 1;
 }
 if(RT.booleanCast(((IFn)(compareAndSet.getRawRoot())).invoke(collection, old, PersistentVector.create(docs)))){
