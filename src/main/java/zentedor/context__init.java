@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for namespace zentedor.context. Initializing this class interns every Var of the namespace
@@ -64,11 +63,11 @@ public static Var updateVar;
 public static AFn updateMeta;
 public static void load() throws Exception {
 ((IFn)(inNs.getRawRoot())).invoke(nsSymbol);
-((IFn)(new context$loading__6721__auto____126())).invoke();
+new context$loading__6721__auto____126().invoke();
 // This is always true here, since nsSymbol never equals clojure.core. The callable runs in an STM
 // transaction, which may retry it, so its body must tolerate repeated runs.
-if(!(((clojure.lang.Symbol)(nsSymbol)).equals(coreSymbol))){
-LockingTransaction.runInTransaction((Callable)(new context$fn__1040()));
+if(!nsSymbol.equals(coreSymbol)){
+LockingTransaction.runInTransaction(new context$fn__1040());
 }
 // Each Var gets its metadata first and then its root. setMeta replaces the metadata with the given
 // map plus :ns and :name. If load() throws partway, the Vars after the failing point stay unbound,

@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for namespace talvorio.internals.string-separator. Initializing this class
@@ -59,32 +58,26 @@ public static AFn genericSeparatorMeta;
 public static AFn genericSeparatorInnerMeta;
 public static void load() throws Exception {
 ((IFn)(inNs.getRawRoot())).invoke(nsSymbol);
-((IFn)(new string_separator$loading__6721__auto____134())).invoke();
+new string_separator$loading__6721__auto____134().invoke();
 // This check is always true here, because nsSymbol names a different namespace than clojure.core.
 // The callable runs inside an STM transaction, so it must tolerate being run more than once.
-if(!(((clojure.lang.Symbol)(nsSymbol)).equals(coreSymbol))){
-LockingTransaction.runInTransaction((Callable)(new string_separator$fn__136()));
+if(!nsSymbol.equals(coreSymbol)){
+LockingTransaction.runInTransaction(new string_separator$fn__136());
 }
-// Var.set changes only a thread binding. It works here only because the static block pushed
-// bindings, and the change is discarded when they are popped.
+// Var.set changes only a thread binding. It works here only because clojure.core/load, which require
+// goes through, pushed one for this Var; the change is discarded when that binding is popped.
 warnOnReflection.set(Boolean.TRUE);
-((IFn)(new string_separator$fn__140())).invoke();
+new string_separator$fn__140().invoke();
 // Registers the StringSeparator protocol and its split method
-{
 // The order below matters. First doc is cleared. Then the split signature is checked against any
 // earlier definition of the protocol. Then the protocol map is merged into the Var root. Only
 // after that are the method caches reset from the new root. The split Var is interned into *ns*,
 // which names this namespace only because in-ns ran at the start of load().
-Object protocolInterface = stringSeparatorClass;
 ((IFn)(alterMeta.getRawRoot())).invoke(stringSeparatorVar, assoc.getRawRoot(), docKeyword, null);
-((IFn)(assertSameProtocol)).invoke(stringSeparatorVar, splitSigs);
+assertSameProtocol.invoke(stringSeparatorVar, splitSigs);
 ((IFn)(alterVarRoot.getRawRoot())).invoke(stringSeparatorVar, merge.getRawRoot(), ((IFn)(assoc.getRawRoot())).invoke(protocolOpts, sigsKeyword, sigsMap, varKeyword, stringSeparatorVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)(intern.getRawRoot())).invoke(nsVar.get(), ((IFn)(withMeta.getRawRoot())).invoke(splitSymbolMeta, ((IFn)(merge.getRawRoot())).invoke(splitNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, stringSeparatorVar})))), new string_separator$fn__143()})));
 ((IFn)(resetMethods.getRawRoot())).invoke(stringSeparatorVar.getRawRoot());
-}
- Object protocolSymbol = stringSeparatorSymbol;
-{
-(new string_separator$fn__156()).invoke();
-}
+new string_separator$fn__156().invoke();
 // setMeta replaces the Var's metadata with this map plus :ns and :name. The Var stays unbound
 // until bindRoot on the next line.
 classifyCharVar.setMeta((IPersistentMap)(classifyCharMeta));
@@ -94,7 +87,7 @@ genericSplitVar.bindRoot((new string_separator$generic_split()));
 genericSeparatorVar.setMeta((IPersistentMap)(genericSeparatorMeta));
 // withMeta returns a copy of the reify instance that carries genericSeparatorInnerMeta. The root
 // holds that copy, not the instance built with null metadata.
-genericSeparatorVar.bindRoot(((IObj)(new string_separator$reify__179((IPersistentMap)(null)))).withMeta((IPersistentMap)(genericSeparatorInnerMeta)));
+genericSeparatorVar.bindRoot(new string_separator$reify__179(null).withMeta((IPersistentMap)(genericSeparatorInnerMeta)));
 }
 static {
 // This fills every static field first. load() dereferences those fields and would hit nulls if it
