@@ -19,11 +19,12 @@ public static final Keyword filterKeyword = ((Keyword)(RT.keyword(null, "filter"
 public Object invoke(Object self) {
 Object state = ((IFn)(deref.getRawRoot())).invoke(((context)(self)).state);
 Object collection = RT.get(state, collectionKeyword);
+Object filter = RT.get(state, filterKeyword);
 for(;;){
 Object old = ((IFn)(deref.getRawRoot())).invoke(collection);
 java.util.ArrayList kept = new java.util.ArrayList();
 for(ISeq s = RT.seq(old); s != null; s = s.next()){
-if(!context$_seq.matches(self, RT.get(state, filterKeyword), s.first())){
+if(!context$_seq.matches(self, filter, s.first())){
 kept.add(s.first());
 }
 }

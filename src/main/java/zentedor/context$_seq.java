@@ -23,9 +23,10 @@ public Object invoke(Object self) {
 Object state = ((IFn)(deref.getRawRoot())).invoke(((context)(self)).state);
 long skip = RT.longCast(((IFn)(skipVar.getRawRoot())).invoke(self));
 Object limit = ((IFn)(limitVar.getRawRoot())).invoke(self);
+Object filter = RT.get(state, filterKeyword);
 java.util.ArrayList docs = new java.util.ArrayList();
 for(ISeq s = RT.seq(((IFn)(deref.getRawRoot())).invoke(RT.get(state, collectionKeyword))); s != null && (limit == null || docs.size() < RT.longCast(limit)); s = s.next()){
-if(matches(self, RT.get(state, filterKeyword), s.first()) && skip-- <= 0){
+if(matches(self, filter, s.first()) && skip-- <= 0){
 docs.add(s.first());
 }
 }
